@@ -1,0 +1,376 @@
+package com.lanrifen.dadagiristatus;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows the statuses passed in by the caller as swipeable pages, one TextView per entry of urls,
+ * starting at the tapped entry, with the ad, share and copy buttons held in r1.
+ */
+public class DisplayHindiStatus extends AppCompatActivity {
+    private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+    private static final String LOG_TAG = "InterstitialSample";
+    private InterstitialAd interstitialAd;
+
+    String str_shayari, shayariURL2, currentText;
+    TextView text_shayari;
+    Button btn_previous, btn_next, btn_share, btn_ws, btn_fb, button_copy;
+    private ViewPager pager;
+    ImageButton btn_rating;
+    private static int NUM_VIEWS = 100;
+    private MyPagerAdapter adapter;
+    String[] urls;
+    int current = 0, resource, pos, posCurrent;
+    /**
+     * True while the button bar r1 is visible; each confirmed single tap flips it.
+     */
+    boolean flag = true;
+    RelativeLayout r1;
+     String sharelink = "https://play.google.com/store/apps/details?id=com.lanrifen.dadagiristatus&hl=en";
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.hindi_display);
+
+
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(AD_UNIT_ID);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
+
+        pager = (ViewPager) findViewById(R.id.pager);
+        button_copy = ( Button ) findViewById(R.id.copyButton1);
+
+        btn_previous = (Button) findViewById(R.id.btn_previous);
+        r1 = (RelativeLayout) findViewById(R.id.r1);
+        btn_next = (Button) findViewById(R.id.btn_next);
+        btn_share = ( Button ) findViewById(R.id.btn_share);
+        btn_fb = (Button) findViewById(R.id.btn_fb);
+        btn_ws = (Button) findViewById(R.id.btn_ws);
+
+        adapter = new MyPagerAdapter();
+
+
+    /*Getting values from another screen*/
+        Bundle bundle = getIntent().getExtras();
+        // The extras must include "shayariURL"; the replace calls below dereference it without a
+        // check.
+        str_shayari = bundle.getString("shayari");
+        shayariURL2 = bundle.getString("shayariURL");
+
+        // Index of the tapped entry in the caller's list; 0 when absent.
+        pos =(bundle.getInt("position", 0));
+        Log.v("position",""+pos);
+
+        // The list arrives as ArrayList.toString() text, so the brackets are stripped and the text
+        // is split on commas. Example: "[a, b, c]" becomes {"a", " b", " c"}. Every entry after
+        // the first keeps a leading space, and an entry that itself contains a comma becomes
+        // several pages, shifting every later position.
+        shayariURL2 = shayariURL2.replace("[", "");
+        shayariURL2 = shayariURL2.replace("]", "");
+
+        String[] firstValues =  shayariURL2.split(",");
+
+        urls = firstValues;
+
+        Log.v("urls",""+urls);
+
+
+
+        posCurrent=pos;
+
+
+        // The adapter must be set before setCurrentItem, which clamps the requested index to the
+        // adapter's count.
+        pager.setAdapter(adapter);
+
+
+        /*To Start With Same Status Which Was Clicked*/
+        pager.setCurrentItem(posCurrent,false);
+
+
+    /*Single taps on the pager toggle the button bar*/
+        GestureDetector gestureDetector = new GestureDetector(this, new TapGestureListener());
+        // Returning false leaves the event unconsumed so the pager can still swipe; the detector
+        // only watches for taps.
+        pager.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                gestureDetector.onTouchEvent(event);
+                return false;
+            }
+
+        });
+
+        btn_previous.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The interstitial is shown when ready, and navigation happens either way. It is
+                // requested only once, in onCreate.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                } else {
+                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+                }
+
+                // On the first page this is -1. ViewPager clamps it to 0, and clamps the next
+                // button past the last page the same way, so neither needs a bounds check.
+                int previous = pager.getCurrentItem() - 1;
+                pager.setCurrentItem(previous, true);
+            }
+        });
+
+        btn_next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                } else {
+                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+                }
+
+                int next = pager.getCurrentItem() + 1;
+                pager.setCurrentItem(next, true);
+            }
+        });
+
+        btn_fb.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                } else {
+                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+                }
+                Intent s = new Intent();
+
+                s.setAction(Intent.ACTION_SEND);
+                s.setType("text/plain");
+                int currentIndex = pager.getCurrentItem();
+                String f = urls[currentIndex];
+                s.putExtra(Intent.EXTRA_TEXT, f);
+                // This second put replaces the EXTRA_TEXT set just above. The text sent is
+                // sharelink, then the package name, a blank line, and the status.
+                s.putExtra(Intent.EXTRA_TEXT,sharelink+ getApplicationContext().getPackageName()+"\n"+"\n"+f);
+                // The chooser is started before setPackage, so only the later startActivity is
+                // limited to that one package. Both launches happen on every tap.
+                startActivity(Intent.createChooser(s,"Share English Status"));
+                s.setPackage("com.facebook.orca");
+                startActivity(s);
+            }
+        });
+
+        btn_ws.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                } else {
+                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+                }
+                Intent s = new Intent();
+
+                s.setAction(Intent.ACTION_SEND);
+                s.setType("text/plain");
+                int a = pager.getCurrentItem();
+                String f = urls[a];
+                s.putExtra(Intent.EXTRA_TEXT, f);
+                s.putExtra(Intent.EXTRA_TEXT,sharelink+ getApplicationContext().getPackageName()+"\n"+"\n"+f);
+                startActivity(Intent.createChooser(s,"Share English Status"));
+                s.setPackage("com.whatsapp");
+                startActivity(s);
+            }
+        });
+        btn_share.setOnClickListener ( new View.OnClickListener () {
+            @Override
+            public void onClick(View v) {
+
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                } else {
+                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+                }
+                Intent s = new Intent();
+                s.setAction(Intent.ACTION_SEND);
+                s.setType("text/plain");
+                int a = pager.getCurrentItem();
+                String f = urls[a];
+                s.putExtra(Intent.EXTRA_TEXT, f);
+                s.putExtra(Intent.EXTRA_TEXT,sharelink+ getApplicationContext().getPackageName()+"\n"+"\n"+f);
+
+                startActivity( Intent.createChooser ( s, "Share English Status" ) );
+
+            }
+        } );
+
+
+        button_copy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                } else {
+                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+                }
+                int integer = pager.getCurrentItem();
+                String text = urls[integer];
+
+                ClipboardManager clipboardManager = (ClipboardManager)
+                        getSystemService(CLIPBOARD_SERVICE);
+                // Copies the text of the page currently shown, using the same index the adapter
+                // used to build it.
+                ClipData clipData = ClipData.newPlainText("simple text", text);
+                clipboardManager.setPrimaryClip(clipData);
+                Toast.makeText(getApplicationContext(),"Copy Status", Toast.LENGTH_LONG).show();
+            }
+        });
+
+
+        TextView textView = (TextView)findViewById ( R.id.textView1);
+
+
+    }
+
+    /**
+     * Builds a new cancelable, indeterminate progress dialog on each call; neither id nor message
+     * changes it.
+     */
+    protected Dialog onCreateDialog(int id,String message) {
+        ProgressDialog progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage("Please wait...");
+        progressDialog.setIndeterminate(true);
+        progressDialog.setCancelable(true);
+        return progressDialog;
+    }
+
+    /**
+     * The page count follows urls.length, and position always indexes urls directly.
+     */
+    private class MyPagerAdapter extends PagerAdapter {
+        @Override
+        public int getCount() {
+            return urls.length;
+        }
+
+        @Override
+        public Object instantiateItem(View container, int position) {
+            final TextView textView = new TextView(DisplayHindiStatus.this);
+            textView.setTextColor( Color.BLACK);
+            textView.setTextSize(20);
+            currentText = textView.getText().toString();
+            resource =pos;
+            Log.v("pos11",""+pos);
+              Log.v("shayri",str_shayari);
+            currentText = textView.getText().toString();
+            // The TextView itself is returned as the page key, which isViewFromObject compares by
+            // identity.
+            textView.setText(urls[position]);
+            currentText = textView.getText().toString();
+            current = 0;
+            ((ViewPager) container).addView(textView, 0);
+            String ff = (String) textView.getText().toString();
+            textView.setText(urls[position]);
+            return textView;
+
+        }
+
+        @Override
+        public void destroyItem(View container, int position, Object object) {
+
+            ((ViewPager) container).removeView((TextView) object);
+            // Removed pages are rebuilt from urls by instantiateItem when they scroll back into
+            // range.
+            current++;
+
+        }
+
+
+        @Override
+        public boolean isViewFromObject(View view, Object object) {
+            return view == ((TextView) object);
+        }
+
+        @Override
+        public void finishUpdate(View container) {
+        }
+
+        @Override
+        public void restoreState(Parcelable state, ClassLoader loader) {
+        }
+
+        @Override
+        public Parcelable saveState() {
+            // Returning null means the adapter keeps no state of its own across recreation.
+            return null;
+        }
+
+        @Override
+        public void startUpdate(View container) {
+        }
+
+    }
+
+    /**
+     * Toggles r1 on confirmed single taps. onSingleTapConfirmed waits out the double-tap timeout,
+     * so a double tap does not toggle the bar.
+     */
+    class TapGestureListener extends GestureDetector.SimpleOnGestureListener {
+        @Override
+        public boolean onSingleTapConfirmed(MotionEvent e) {
+
+            // to set visible and invisible
+            // on click on screen
+            if (flag) {
+                setDisable();
+                flag = false;
+            } else {
+                setEnable();
+                flag = true;
+            }
+            return false;
+        }
+
+        private void setEnable() {
+            r1.setVisibility(View.VISIBLE);
+        }
+
+        private void setDisable() {
+            // INVISIBLE, unlike GONE, keeps r1's space in the layout, so views placed around it do
+            // not move.
+            r1.setVisibility(View.INVISIBLE);
+        }
+    }
+
+}

@@ -1,0 +1,86 @@
+package com.lanrifen.dadagiristatus;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Lists the Marathi_friend_Status string array. Tapping a row opens DisplayHindiStatus with the
+ * tapped entry.
+ */
+public class Marathi_friend_status extends AppCompatActivity {
+    ListView list;
+    String[] list_shayari1;
+    ArrayList<String> list_Shayari;
+    ArrayAdapter<String> adpt;
+    private AdView mAdView;
+    ArrayList<String> list_shayari = new ArrayList<String>();
+    private InterstitialAd interstitialAd;
+    private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+    private static final String LOG_TAG="InterstitialSample";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.marathi_friend_status);
+
+        this.interstitialAd = new InterstitialAd(this);
+        // The ad unit ID must be set before the interstitial is loaded.
+        this.interstitialAd.setAdUnitId(AD_UNIT_ID);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // A single request serves both the banner and the interstitial.
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+
+//        Interstitial Ad
+        interstitialAd.loadAd(adRequest);
+
+        // This shares the adapter's resource, so position i indexes the same entry here. If the
+        // two sources diverged, get(i) could pick wrong text or go out of range.
+        list_Shayari = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.Marathi_friend_Status)));
+        list_shayari1 = getResources().getStringArray(R.array.Marathi_friend_Status);
+        Log.v("uri11111",list_shayari1.toString());
+
+        list = (ListView)findViewById(R.id.listView1);
+        adpt = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,list_shayari1);
+        getLayoutInflater();
+        list.setAdapter(adpt);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                // The rows come from simple_list_item_1, so the cast to TextView holds.
+                final TextView textView = (TextView) view;
+                String listContent = textView.getText().toString();
+
+//        Interstitial Ad
+                if (Marathi_friend_status.this.interstitialAd.isLoaded()) {
+                    Marathi_friend_status.this.interstitialAd.show();
+                } else {
+                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+                }
+                // This starts whether or not the ad was shown.
+                Intent intent=new Intent(getApplicationContext(),DisplayHindiStatus.class);
+                intent.putExtra("shayari",list_Shayari.get(i));
+                // This is AbstractList.toString, e.g. "x", "y" becomes "[x, y]".
+                intent.putExtra("shayariURL",list_Shayari.toString());
+                intent.putExtra("position",i);
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,88 @@
+package com.lanrifen.dadagiristatus;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Lists the Marathi_humor_status string array. Tapping a row opens DisplayHindiStatus with that
+ * entry.
+ */
+public class Marathi_humor_status extends AppCompatActivity {
+
+
+    ListView list;
+    String[] list_shayari1;
+    ArrayList<String> list_Shayari;
+    ArrayAdapter<String> adpt;
+    private AdView mAdView;
+    ArrayList<String> list_shayari = new ArrayList<String>();
+    private InterstitialAd interstitialAd;
+    private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+    private static final String LOG_TAG="InterstitialSample";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.marathi_motivational_status);
+
+        this.interstitialAd = new InterstitialAd(this);
+        // The ad unit ID is set before the load call below.
+        this.interstitialAd.setAdUnitId(AD_UNIT_ID);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // Both ads are loaded from this one request.
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+
+//        Interstitial Ad
+        interstitialAd.loadAd(adRequest);
+
+        // This and the adapter's array come from the same resource, so position i matches. Reading
+        // them from different arrays would mismatch the text.
+        list_Shayari = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.Marathi_humor_status)));
+        list_shayari1 = getResources().getStringArray(R.array.Marathi_humor_status);
+        Log.v("uri11111", list_shayari1.toString());
+        list = (ListView) findViewById(R.id.listView1);
+        // Each row uses simple_list_item_1, which the TextView cast below depends on.
+        adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, list_shayari1);
+        getLayoutInflater();
+        list.setAdapter(adpt);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                final TextView textView = (TextView) view;
+                String listContent = textView.getText().toString();
+
+//                      Interstitial Ad
+                if (Marathi_humor_status.this.interstitialAd.isLoaded()) {
+                    Marathi_humor_status.this.interstitialAd.show();
+                } else {
+                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+                }
+                // The next screen always starts, whether or not an ad appeared.
+                Intent intent = new Intent(getApplicationContext(), DisplayHindiStatus.class);
+                intent.putExtra("shayari", list_Shayari.get(i));
+                // The full list is sent as one string, e.g. "[a, b]".
+                intent.putExtra("shayariURL", list_Shayari.toString());
+                intent.putExtra("position", i);
+                startActivity(intent);
+            }
+
+        });
+
+    }
+    }
