@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the AdMob SDK's banner AdView: the ad service is not rebuilt here. It is a plain
+ * empty view that the layouts hold; loadAd fetches nothing.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
