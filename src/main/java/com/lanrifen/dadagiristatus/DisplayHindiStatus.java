@@ -2,6 +2,7 @@ package com.lanrifen.dadagiristatus;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -24,6 +25,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
 
 /**
  * Shows the statuses passed in by the caller as swipeable pages, one TextView per entry of urls,
@@ -48,7 +51,7 @@ public class DisplayHindiStatus extends AppCompatActivity {
      */
     boolean flag = true;
     RelativeLayout r1;
-     String sharelink = "https://play.google.com/store/apps/details?id=com.lanrifen.dadagiristatus&hl=en";
+     String sharelink = "https://play.google.com/store/apps/details?id=";
 
 
 
@@ -83,23 +86,16 @@ public class DisplayHindiStatus extends AppCompatActivity {
 
     /*Getting values from another screen*/
         Bundle bundle = getIntent().getExtras();
-        // The extras must include "shayariURL"; the replace calls below dereference it without a
-        // check.
+        // The extras must include "shayariURL"; toArray below dereferences it without a check.
         str_shayari = bundle.getString("shayari");
-        shayariURL2 = bundle.getString("shayariURL");
+        ArrayList<String> shayariList = bundle.getStringArrayList("shayariURL");
 
         // Index of the tapped entry in the caller's list; 0 when absent.
         pos =(bundle.getInt("position", 0));
         Log.v("position",""+pos);
 
-        // The list arrives as ArrayList.toString() text, so the brackets are stripped and the text
-        // is split on commas. Example: "[a, b, c]" becomes {"a", " b", " c"}. Every entry after
-        // the first keeps a leading space, and an entry that itself contains a comma becomes
-        // several pages, shifting every later position.
-        shayariURL2 = shayariURL2.replace("[", "");
-        shayariURL2 = shayariURL2.replace("]", "");
-
-        String[] firstValues =  shayariURL2.split(",");
+        // The list arrives as the caller's ArrayList, one entry a page, commas and all.
+        String[] firstValues =  shayariList.toArray(new String[0]);
 
         urls = firstValues;
 
@@ -184,10 +180,14 @@ public class DisplayHindiStatus extends AppCompatActivity {
                 // sharelink, then the package name, a blank line, and the status.
                 s.putExtra(Intent.EXTRA_TEXT,sharelink+ getApplicationContext().getPackageName()+"\n"+"\n"+f);
                 // The chooser is started before setPackage, so only the later startActivity is
-                // limited to that one package. Both launches happen on every tap.
+                // limited to that one package. Both launches happen on every tap where the app is
+                // installed; elsewhere the chooser stays.
                 startActivity(Intent.createChooser(s,"Share English Status"));
                 s.setPackage("com.facebook.orca");
-                startActivity(s);
+                try {
+                    startActivity(s);
+                } catch (ActivityNotFoundException e) {
+                }
             }
         });
 
@@ -209,7 +209,10 @@ public class DisplayHindiStatus extends AppCompatActivity {
                 s.putExtra(Intent.EXTRA_TEXT,sharelink+ getApplicationContext().getPackageName()+"\n"+"\n"+f);
                 startActivity(Intent.createChooser(s,"Share English Status"));
                 s.setPackage("com.whatsapp");
-                startActivity(s);
+                try {
+                    startActivity(s);
+                } catch (ActivityNotFoundException e) {
+                }
             }
         });
         btn_share.setOnClickListener ( new View.OnClickListener () {

@@ -82,9 +82,8 @@ public class E_Friendship_Shyari extends AppCompatActivity {
 
                 intent.putExtra("shayari", list_Shayari.get( position ));
 
-                // ArrayList.toString joins entries as "[a, b]", so a comma inside an entry is
-                // indistinguishable from the separator.
-                intent.putExtra("shayariURL", list_Shayari.toString());
+                // Sends the whole list as an ArrayList, one entry a page.
+                intent.putStringArrayListExtra("shayariURL", list_Shayari);
                 // The row index matches the list passed above.
                 intent.putExtra("position", position);
                 startActivity(intent);

@@ -68,7 +68,7 @@ public abstract class E_Shayari_List extends AppCompatActivity {
 
                 Intent intent = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 intent.putExtra("shayari", list_Shayari.get( position ));
-                intent.putExtra("shayariURL", list_Shayari.toString());
+                intent.putStringArrayListExtra("shayariURL", list_Shayari);
                 intent.putExtra("position", position);
                 startActivity(intent);
             }

@@ -74,9 +74,8 @@ public class Eng_Goodmorning_status extends AppCompatActivity {
                 }
                 Intent dp = new Intent(Eng_Goodmorning_status.this.getApplicationContext(), DisplayEnglishActivity.class);
                 dp.putExtra("shayari", list_Shayari.get(i));
-                // Sends the whole list as one string, e.g. "[a, b]". An entry that contains ", "
-                // makes this ambiguous to split back.
-                dp.putExtra("shayariURL", list_Shayari.toString());
+                // Sends the whole list as an ArrayList, one entry a page.
+                dp.putStringArrayListExtra("shayariURL", list_Shayari);
                 dp.putExtra("position", i);
 
                 startActivity(dp);

@@ -81,8 +81,8 @@ public class Eng_Nice_Status extends AppCompatActivity{
 
                 Intent show = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 show.putExtra("shayari", list_Shayari.get(position));
-                // The whole list is passed as one string, e.g. "[a, b, c]", not as an array.
-                show.putExtra("shayariURL", list_Shayari.toString());
+                // Sends the whole list as an ArrayList, one entry a page.
+                show.putStringArrayListExtra("shayariURL", list_Shayari);
                 // Zero-based: tapping the third row sends 2.
                 show.putExtra("position", position);
                 startActivity(show);

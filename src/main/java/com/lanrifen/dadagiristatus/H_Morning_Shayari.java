@@ -72,8 +72,8 @@ public class H_Morning_Shayari extends AppCompatActivity {
 
                 Intent intent1 = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 intent1.putExtra("shayari", list_Shayari.get(position));
-                // The extra is the List.toString form, e.g. ["a", "b"] becomes "[a, b]".
-                intent1.putExtra("shayariURL", list_Shayari.toString());
+                // Sends the whole list as an ArrayList, one entry a page.
+                intent1.putStringArrayListExtra("shayariURL", list_Shayari);
                 intent1.putExtra("position", position);
                 startActivity(intent1);
             }

@@ -69,8 +69,8 @@ public class Hindi_Exam_Status extends AppCompatActivity {
                 }
                 Intent in = new Intent(getApplicationContext(), DisplayHindiStatus.class);
                 in.putExtra("shayari",list_Shayari.get(position));
-                // Sends the whole list as one string: entries a and b give "[a, b]".
-                in.putExtra("shayariURL",list_Shayari.toString());
+                // Sends the whole list as an ArrayList, one entry a page.
+                in.putStringArrayListExtra("shayariURL", list_Shayari);
                 in.putExtra("position",(int)position);
                 startActivity(in);
             }

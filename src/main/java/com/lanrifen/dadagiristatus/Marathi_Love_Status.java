@@ -85,8 +85,8 @@ public class Marathi_Love_Status extends AppCompatActivity {
                 // The next screen opens whether or not the ad was shown.
                 Intent intent=new Intent(getApplicationContext(),DisplayEnglishActivity.class);
                 intent.putExtra("shayari",list_Shayari.get(i));
-                // The whole list goes as one string, e.g. entries "a" and "b" give "[a, b]".
-                intent.putExtra("shayariURL",list_Shayari.toString());
+                // Sends the whole list as an ArrayList, one entry a page.
+                intent.putStringArrayListExtra("shayariURL", list_Shayari);
                 intent.putExtra("position",i);
                 startActivity(intent);
 

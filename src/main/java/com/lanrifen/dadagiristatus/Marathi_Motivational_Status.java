@@ -75,8 +75,8 @@ public class Marathi_Motivational_Status extends AppCompatActivity {
                 // Navigation runs after the ad check, so a missing ad never blocks the tap.
                 Intent intent=new Intent(getApplicationContext(),DisplayHindiStatus.class);
                 intent.putExtra("shayari",list_Shayari.get(i));
-                // The whole list is sent as one bracketed, comma-separated string, e.g. "[a, b]".
-                intent.putExtra("shayariURL",list_Shayari.toString());
+                // Sends the whole list as an ArrayList, one entry a page.
+                intent.putStringArrayListExtra("shayariURL", list_Shayari);
                 intent.putExtra("position",i);
                 startActivity(intent);
             }

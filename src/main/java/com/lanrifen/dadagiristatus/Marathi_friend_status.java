@@ -76,8 +76,8 @@ public class Marathi_friend_status extends AppCompatActivity {
                 // This starts whether or not the ad was shown.
                 Intent intent=new Intent(getApplicationContext(),DisplayHindiStatus.class);
                 intent.putExtra("shayari",list_Shayari.get(i));
-                // This is AbstractList.toString, e.g. "x", "y" becomes "[x, y]".
-                intent.putExtra("shayariURL",list_Shayari.toString());
+                // Sends the whole list as an ArrayList, one entry a page.
+                intent.putStringArrayListExtra("shayariURL", list_Shayari);
                 intent.putExtra("position",i);
                 startActivity(intent);
             }

@@ -76,8 +76,8 @@ public class Marathi_humor_status extends AppCompatActivity {
                 // The next screen always starts, whether or not an ad appeared.
                 Intent intent = new Intent(getApplicationContext(), DisplayHindiStatus.class);
                 intent.putExtra("shayari", list_Shayari.get(i));
-                // The full list is sent as one string, e.g. "[a, b]".
-                intent.putExtra("shayariURL", list_Shayari.toString());
+                // Sends the whole list as an ArrayList, one entry a page.
+                intent.putStringArrayListExtra("shayariURL", list_Shayari);
                 intent.putExtra("position", i);
                 startActivity(intent);
             }

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -60,12 +62,13 @@ public class ViewerTest {
     @Test
     public void tapOnAnEnglishListOpensTheViewerAtThatEntry() {
         DisplayEnglishActivity viewer = open(Eng_Funny_Status.class, 1, DisplayEnglishActivity.class);
+        // Entry 0 holds a comma: each entry is still one page, with no space added.
         String[] entries = viewer.getResources().getStringArray(R.array.Eng_funny_status);
 
         ViewPager pager = pager(viewer);
         assertEquals(entries.length, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
-        assertEquals(entries[1], currentText(pager).trim());
+        assertEquals(entries[1], currentText(pager));
     }
 
     @Test
@@ -125,6 +128,19 @@ public class ViewerTest {
             assertEquals(apps[i], direct.getPackage());
             assertEquals(expected, direct.getStringExtra(Intent.EXTRA_TEXT));
             assertEquals(Intent.ACTION_CHOOSER, shadowOf(viewer).getNextStartedActivity().getAction());
+        }
+
+        // A phone without either app: the tap still opens the chooser, and the screen stays.
+        ResolveInfo chooser = new ResolveInfo();
+        chooser.activityInfo = new ActivityInfo();
+        chooser.activityInfo.packageName = "android";
+        chooser.activityInfo.name = "ChooserActivity";
+        shadowOf(viewer.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), chooser);
+        shadowOf(viewer.getApplication()).checkActivities(true);
+        for (int button : buttons) {
+            click(viewer, button);
+            assertEquals(Intent.ACTION_CHOOSER, shadowOf(viewer).getNextStartedActivity().getAction());
+            assertNull(shadowOf(viewer).getNextStartedActivity());
         }
     }
 
