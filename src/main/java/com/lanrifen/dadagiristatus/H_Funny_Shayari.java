@@ -53,10 +53,9 @@ public class H_Funny_Shayari extends AppCompatActivity {
         this.list = (ListView) findViewById(R.id.listView1);
 
 
-        this.adpt = new ArrayAdapter(this, android.R.layout.simple_list_item_1, this.list_shayari1);
-        ArrayAdapter arrayAdapter = this.adpt;
+        this.adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, this.list_shayari1);
         getLayoutInflater();
-        this.list.setAdapter(arrayAdapter);
+        this.list.setAdapter(this.adpt);
         this.list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The cast holds because simple_list_item_1 rows are plain TextViews.
