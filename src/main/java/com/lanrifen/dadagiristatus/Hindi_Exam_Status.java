@@ -71,7 +71,7 @@ public class Hindi_Exam_Status extends AppCompatActivity {
                 in.putExtra("shayari",list_Shayari.get(position));
                 // Sends the whole list as an ArrayList, one entry a page.
                 in.putStringArrayListExtra("shayariURL", list_Shayari);
-                in.putExtra("position",(int)position);
+                in.putExtra("position",position);
                 startActivity(in);
             }
         });

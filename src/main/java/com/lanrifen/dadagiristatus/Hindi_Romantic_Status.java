@@ -72,7 +72,7 @@ public class Hindi_Romantic_Status extends AppCompatActivity {
                 in.putExtra("shayari",list_Shayari.get(position));
                 // Sends the whole list as an ArrayList, one entry a page.
                 in.putStringArrayListExtra("shayariURL", list_Shayari);
-                in.putExtra("position",(int)position);
+                in.putExtra("position",position);
                 startActivity(in);
             }
         });
