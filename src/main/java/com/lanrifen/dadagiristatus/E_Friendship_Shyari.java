@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -70,7 +69,6 @@ public class E_Friendship_Shyari extends AppCompatActivity {
         list.setOnItemClickListener (new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
 
-                String value = ( (TextView) view ).getText ().toString();
                 // The ad is shown only if already loaded; the next screen opens regardless.
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -64,7 +63,6 @@ public class Eng_Goodnight_status extends AppCompatActivity {
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> a, View v, int i, long id) {
-                String shoatri = ((TextView) v).getText().toString();
                 // If the ad has not loaded yet, the tap is only logged. The detail screen opens
                 // either way.
                 if (interstitialAd.isLoaded()) {

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -68,8 +67,6 @@ public class Eng_Sad_Status extends AppCompatActivity{
             // PASS THE SELECTION TO THE DISPLAY ACTIVITY
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-                // get the name of the item you clicked
-                ((TextView) v).getText().toString();
                 // Only onCreate loads the interstitial. Navigation below runs whether or not it
                 // gets shown.
                 if (interstitialAd.isLoaded()) {

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -58,8 +57,6 @@ public class H_Judai_Shayari extends AppCompatActivity {
         this.list.setAdapter(this.adpt);
         this.list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                // The cast relies on simple_list_item_1 rows being TextViews.
-                String msg = ((TextView) view).getText().toString();
 
                 // The ad loads in the background. Early taps skip it but still navigate.
                 if (interstitialAd.isLoaded()) {

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -59,8 +58,6 @@ public class H_Morning_Shayari extends AppCompatActivity {
         this.list.setAdapter(this.adpt);
         this.list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                // The cast holds because each simple_list_item_1 row is a TextView.
-                String msg = ((TextView) view).getText().toString();
 
                 // If loading has not finished, the tap skips the ad and still opens the entry.
                 if (interstitialAd.isLoaded()) {

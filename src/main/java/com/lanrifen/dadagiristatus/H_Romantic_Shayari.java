@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -56,8 +55,6 @@ public class H_Romantic_Shayari extends AppCompatActivity {
         this.list.setAdapter(this.adpt);
         this.list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                // The cast holds because simple_list_item_1 rows are plain TextViews.
-                String msg = ((TextView) view).getText().toString();
                 // Until the interstitial finishes loading, taps skip the ad but still open the
                 // entry.
                 if (interstitialAd.isLoaded()) {

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -60,7 +59,6 @@ public class Hindi_Life_Status extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
 
-                ((TextView) view).getText().toString();
                 // The tap always navigates. When the ad is not ready it is skipped, not waited
                 // for.
                 if (interstitialAd.isLoaded()) {

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -69,10 +68,6 @@ public class Marathi_Love_Status extends AppCompatActivity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // simple_list_item_1 rows are TextViews, so this cast holds only while that row
-                // layout is used.
-                final TextView textView = (TextView) view;
-                String listContent = textView.getText().toString();
 
 
 

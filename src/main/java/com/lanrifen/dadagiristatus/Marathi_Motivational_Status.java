@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -62,9 +61,6 @@ public class Marathi_Motivational_Status extends AppCompatActivity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // This cast relies on simple_list_item_1 rows being plain TextViews.
-                final TextView textView = (TextView) view;
-                String listContent = textView.getText().toString();
 
 //        Interstitial Ad
                 if (Marathi_Motivational_Status.this.interstitialAd.isLoaded()) {

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -63,9 +62,6 @@ public class Marathi_friend_status extends AppCompatActivity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // The rows come from simple_list_item_1, so the cast to TextView holds.
-                final TextView textView = (TextView) view;
-                String listContent = textView.getText().toString();
 
 //        Interstitial Ad
                 if (Marathi_friend_status.this.interstitialAd.isLoaded()) {

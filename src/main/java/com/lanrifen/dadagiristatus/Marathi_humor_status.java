@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -57,15 +56,12 @@ public class Marathi_humor_status extends AppCompatActivity {
         list_shayari1 = getResources().getStringArray(R.array.Marathi_humor_status);
         Log.v("uri11111", list_shayari1.toString());
         list = (ListView) findViewById(R.id.listView1);
-        // Each row uses simple_list_item_1, which the TextView cast below depends on.
         adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, list_shayari1);
         getLayoutInflater();
         list.setAdapter(adpt);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                final TextView textView = (TextView) view;
-                String listContent = textView.getText().toString();
 
 //                      Interstitial Ad
                 if (Marathi_humor_status.this.interstitialAd.isLoaded()) {
