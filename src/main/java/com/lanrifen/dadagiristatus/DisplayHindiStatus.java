@@ -37,7 +37,7 @@ public class DisplayHindiStatus extends AppCompatActivity {
     private static final String LOG_TAG = "InterstitialSample";
     private InterstitialAd interstitialAd;
 
-    String str_shayari, shayariURL2, currentText;
+    String str_shayari, currentText;
     TextView text_shayari;
     Button btn_previous, btn_next, btn_share, btn_ws, btn_fb, button_copy;
     private ViewPager pager;
@@ -95,9 +95,7 @@ public class DisplayHindiStatus extends AppCompatActivity {
         Log.v("position",""+pos);
 
         // The list arrives as the caller's ArrayList, one entry a page, commas and all.
-        String[] firstValues =  shayariList.toArray(new String[0]);
-
-        urls = firstValues;
+        urls = shayariList.toArray(new String[0]);
 
         Log.v("urls",""+urls);
 
@@ -261,8 +259,6 @@ public class DisplayHindiStatus extends AppCompatActivity {
         });
 
 
-        TextView textView = (TextView)findViewById ( R.id.textView1);
-
 
     }
 
@@ -303,7 +299,6 @@ public class DisplayHindiStatus extends AppCompatActivity {
             currentText = textView.getText().toString();
             current = 0;
             ((ViewPager) container).addView(textView, 0);
-            String ff = (String) textView.getText().toString();
             textView.setText(urls[position]);
             return textView;
 
@@ -322,7 +317,7 @@ public class DisplayHindiStatus extends AppCompatActivity {
 
         @Override
         public boolean isViewFromObject(View view, Object object) {
-            return view == ((TextView) object);
+            return view == object;
         }
 
         @Override
