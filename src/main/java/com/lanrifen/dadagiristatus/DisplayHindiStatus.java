@@ -29,7 +29,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.ArrayList;
 
 /**
- * Shows the statuses passed in by the caller as swipeable pages, one TextView per entry of urls,
+ * Shows the statuses passed in by the caller as swipeable pages, one TextView per entry,
  * starting at the tapped entry, with the ad, share and copy buttons held in r1.
  */
 public class DisplayHindiStatus extends AppCompatActivity {
@@ -44,12 +44,12 @@ public class DisplayHindiStatus extends AppCompatActivity {
     ImageButton btn_rating;
     private static int NUM_VIEWS = 100;
     private MyPagerAdapter adapter;
-    String[] urls;
+    String[] statuses;
     int current = 0, resource, pos, posCurrent;
     /**
      * True while the button bar r1 is visible; each confirmed single tap flips it.
      */
-    boolean flag = true;
+    boolean buttonsShown = true;
     RelativeLayout r1;
      String sharelink = "https://play.google.com/store/apps/details?id=";
 
@@ -95,9 +95,9 @@ public class DisplayHindiStatus extends AppCompatActivity {
         Log.v("position",""+pos);
 
         // The list arrives as the caller's ArrayList, one entry a page, commas and all.
-        urls = shayariList.toArray(new String[0]);
+        statuses = shayariList.toArray(new String[0]);
 
-        Log.v("urls",""+urls);
+        Log.v("urls",""+statuses);
 
 
 
@@ -172,7 +172,7 @@ public class DisplayHindiStatus extends AppCompatActivity {
                 s.setAction(Intent.ACTION_SEND);
                 s.setType("text/plain");
                 int currentIndex = pager.getCurrentItem();
-                String f = urls[currentIndex];
+                String f = statuses[currentIndex];
                 s.putExtra(Intent.EXTRA_TEXT, f);
                 // This second put replaces the EXTRA_TEXT set just above. The text sent is
                 // sharelink, then the package name, a blank line, and the status.
@@ -201,8 +201,8 @@ public class DisplayHindiStatus extends AppCompatActivity {
 
                 s.setAction(Intent.ACTION_SEND);
                 s.setType("text/plain");
-                int a = pager.getCurrentItem();
-                String f = urls[a];
+                int currentIndex = pager.getCurrentItem();
+                String f = statuses[currentIndex];
                 s.putExtra(Intent.EXTRA_TEXT, f);
                 s.putExtra(Intent.EXTRA_TEXT,sharelink+ getApplicationContext().getPackageName()+"\n"+"\n"+f);
                 startActivity(Intent.createChooser(s,"Share English Status"));
@@ -225,8 +225,8 @@ public class DisplayHindiStatus extends AppCompatActivity {
                 Intent s = new Intent();
                 s.setAction(Intent.ACTION_SEND);
                 s.setType("text/plain");
-                int a = pager.getCurrentItem();
-                String f = urls[a];
+                int currentIndex = pager.getCurrentItem();
+                String f = statuses[currentIndex];
                 s.putExtra(Intent.EXTRA_TEXT, f);
                 s.putExtra(Intent.EXTRA_TEXT,sharelink+ getApplicationContext().getPackageName()+"\n"+"\n"+f);
 
@@ -245,8 +245,8 @@ public class DisplayHindiStatus extends AppCompatActivity {
                 } else {
                     Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
                 }
-                int integer = pager.getCurrentItem();
-                String text = urls[integer];
+                int currentIndex = pager.getCurrentItem();
+                String text = statuses[currentIndex];
 
                 ClipboardManager clipboardManager = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
@@ -275,12 +275,12 @@ public class DisplayHindiStatus extends AppCompatActivity {
     }
 
     /**
-     * The page count follows urls.length, and position always indexes urls directly.
+     * The page count follows statuses.length, and position always indexes statuses directly.
      */
     private class MyPagerAdapter extends PagerAdapter {
         @Override
         public int getCount() {
-            return urls.length;
+            return statuses.length;
         }
 
         @Override
@@ -295,11 +295,11 @@ public class DisplayHindiStatus extends AppCompatActivity {
             currentText = textView.getText().toString();
             // The TextView itself is returned as the page key, which isViewFromObject compares by
             // identity.
-            textView.setText(urls[position]);
+            textView.setText(statuses[position]);
             currentText = textView.getText().toString();
             current = 0;
             ((ViewPager) container).addView(textView, 0);
-            textView.setText(urls[position]);
+            textView.setText(statuses[position]);
             return textView;
 
         }
@@ -308,7 +308,7 @@ public class DisplayHindiStatus extends AppCompatActivity {
         public void destroyItem(View container, int position, Object object) {
 
             ((ViewPager) container).removeView((TextView) object);
-            // Removed pages are rebuilt from urls by instantiateItem when they scroll back into
+            // Removed pages are rebuilt from statuses by instantiateItem when they scroll back into
             // range.
             current++;
 
@@ -350,21 +350,21 @@ public class DisplayHindiStatus extends AppCompatActivity {
 
             // to set visible and invisible
             // on click on screen
-            if (flag) {
-                setDisable();
-                flag = false;
+            if (buttonsShown) {
+                hideButtons();
+                buttonsShown = false;
             } else {
-                setEnable();
-                flag = true;
+                showButtons();
+                buttonsShown = true;
             }
             return false;
         }
 
-        private void setEnable() {
+        private void showButtons() {
             r1.setVisibility(View.VISIBLE);
         }
 
-        private void setDisable() {
+        private void hideButtons() {
             // INVISIBLE, unlike GONE, keeps r1's space in the layout, so views placed around it do
             // not move.
             r1.setVisibility(View.INVISIBLE);
